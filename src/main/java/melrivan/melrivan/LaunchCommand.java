@@ -26,7 +26,7 @@ public class LaunchCommand {
         NeoForge.EVENT_BUS.addListener(this::registerCommand);
     }
 
-    private void registerCommand(net.neoforged.neoforge.event.RegisterCommandsEvent event) {
+    private void registerCommand(RegisterCommandsEvent event) {
         command.register(event.getDispatcher());
     }
 
